@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's result of using an item.
+package net.minecraft.util;
+
+public enum ActionResultType { PASS }
