@@ -1,6 +1,7 @@
 package net.mcreator.moreillagers.entity;
 
 import net.mcreator.moreillagers.MoreIllagersModElements;
+import net.mcreator.moreillagers.entity.renderer.GunillagerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -16,6 +17,7 @@ public class GunillagerEntity extends MoreIllagersModElements.ModElement {
 	public GunillagerEntity(MoreIllagersModElements instance) {
 		super(instance, 4);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GunillagerRenderer.ModelRegisterHandler());
 	}
 
 	@Override

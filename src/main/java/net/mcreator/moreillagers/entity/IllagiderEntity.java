@@ -1,6 +1,7 @@
 package net.mcreator.moreillagers.entity;
 
 import net.mcreator.moreillagers.MoreIllagersModElements;
+import net.mcreator.moreillagers.entity.renderer.IllagiderRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -16,6 +17,7 @@ public class IllagiderEntity extends MoreIllagersModElements.ModElement {
 	public IllagiderEntity(MoreIllagersModElements instance) {
 		super(instance, 1);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IllagiderRenderer.ModelRegisterHandler());
 	}
 
 	@Override

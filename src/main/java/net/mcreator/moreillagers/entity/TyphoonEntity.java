@@ -1,6 +1,7 @@
 package net.mcreator.moreillagers.entity;
 
 import net.mcreator.moreillagers.MoreIllagersModElements;
+import net.mcreator.moreillagers.entity.renderer.TyphoonRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -16,6 +17,7 @@ public class TyphoonEntity extends MoreIllagersModElements.ModElement {
 	public TyphoonEntity(MoreIllagersModElements instance) {
 		super(instance, 3);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TyphoonRenderer.ModelRegisterHandler());
 	}
 
 	@Override

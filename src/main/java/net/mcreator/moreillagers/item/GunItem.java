@@ -1,6 +1,7 @@
 package net.mcreator.moreillagers.item;
 
 import net.mcreator.moreillagers.MoreIllagersModElements;
+import net.mcreator.moreillagers.entity.renderer.GunRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -8,6 +9,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MoreIllagersModElements.ModElement.Tag
 public class GunItem extends MoreIllagersModElements.ModElement {
@@ -15,6 +17,7 @@ public class GunItem extends MoreIllagersModElements.ModElement {
 
 	public GunItem(MoreIllagersModElements instance) {
 		super(instance, 7);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GunRenderer.ModelRegisterHandler());
 	}
 
 	@Override

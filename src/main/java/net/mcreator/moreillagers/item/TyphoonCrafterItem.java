@@ -1,8 +1,10 @@
 package net.mcreator.moreillagers.item;
 
 import net.mcreator.moreillagers.MoreIllagersModElements;
+import net.mcreator.moreillagers.entity.renderer.TyphoonCrafterRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MoreIllagersModElements.ModElement.Tag
 public class TyphoonCrafterItem extends MoreIllagersModElements.ModElement {
@@ -10,6 +12,7 @@ public class TyphoonCrafterItem extends MoreIllagersModElements.ModElement {
 
 	public TyphoonCrafterItem(MoreIllagersModElements instance) {
 		super(instance, 8);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TyphoonCrafterRenderer.ModelRegisterHandler());
 	}
 
 	@Override
