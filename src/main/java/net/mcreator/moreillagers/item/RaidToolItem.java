@@ -1,8 +1,15 @@
 package net.mcreator.moreillagers.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.moreillagers.MoreIllagersModElements;
 import net.mcreator.moreillagers.itemgroup.IllagerItemGroup;
+import net.mcreator.moreillagers.procedures.RaidToolRightClickedOnBlockProcedure;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 
 @MoreIllagersModElements.ModElement.Tag
 public class RaidToolItem extends MoreIllagersModElements.ModElement {
@@ -21,6 +28,19 @@ public class RaidToolItem extends MoreIllagersModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(IllagerItemGroup.tab));
 			setRegistryName("raid_tool");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			BlockPos pos = context.func_195995_a();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", context.func_195991_k());
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			RaidToolRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

@@ -335,12 +335,10 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						// The text says 60 seconds, but the timer started after it waits 600
-						// ticks, which is 30 seconds at 20 ticks per second.
 						if (!world.func_201670_d()) {
 							MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 							if (mcserv != null)
-								mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Last Raid Starts 60 seconds"), ChatType.SYSTEM,
+								mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Last Raid Starts 30 seconds"), ChatType.SYSTEM,
 										Util.field_240973_b_);
 						}
 						// Third and last timer. It starts no further timer, so the chain ends
