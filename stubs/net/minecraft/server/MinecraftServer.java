@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's server: each tick posts the server tick's START, then its END.
+// Stand-in for Minecraft's server: each tick posts the server tick's START, then its END; stop()
+// tells Forge that it is stopping, as quitting the game or stopping the server does.
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;
@@ -26,5 +27,9 @@ public class MinecraftServer {
 		tickCounter++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public void stop() {
+		ServerLifecycleHooks.handleServerStopping();
 	}
 }

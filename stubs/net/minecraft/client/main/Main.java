@@ -1,6 +1,7 @@
 // Stand-in for the game, and the example: loads the mod as Forge would, prints what it registered, uses
 // the raid tool on the block x y z given, ticks the server (1600 ticks unless told), prints the chat,
-// each wave and the block at the end, and draws one frame of each custom mob.
+// each wave and the block at the end, stops the server as quitting does, and draws one frame of each
+// custom mob.
 package net.minecraft.client.main;
 
 import java.util.LinkedHashSet;
@@ -84,6 +85,7 @@ public class Main {
 				System.out.println("[tick " + tick + "] wave of " + (world.entities.size() - seen) + " spawned: " + spawns);
 		}
 		System.out.println("[tick " + ticks + "] block at " + pos + ": " + world.func_180495_p(pos));
+		server.stop();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager());
 			if (!(renderer instanceof MobRenderer))

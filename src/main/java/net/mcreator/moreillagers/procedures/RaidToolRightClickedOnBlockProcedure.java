@@ -30,6 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class RaidToolRightClickedOnBlockProcedure {
@@ -135,7 +136,8 @@ public class RaidToolRightClickedOnBlockProcedure {
 		new Object() {
 			// Counts server ticks since registration. The event is server-wide, so ticks from
 			// every world count, not just the one stored here. The countdown lives only in this
-			// registered object and nothing is saved to the world.
+			// registered object and nothing is saved to the world, so a server stop ends the
+			// chain.
 			private int ticks = 0;
 			// Kept as a float but set from an int, so the int ticks counter is compared as a
 			// float. For counts like 300 or 600 this is exact.
@@ -145,11 +147,18 @@ public class RaidToolRightClickedOnBlockProcedure {
 			private IWorld world;
 
 			// Stores the wait and subscribes this object to the Forge event bus. From then on it
-			// is held by the bus and receives every server tick until it unregisters itself.
+			// is held by the bus and receives every server tick until it unregisters itself or the
+			// server stops.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
 				MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
+			}
+
+			// Quitting the game or stopping the server drops the pending waves with the world.
+			@SubscribeEvent
+			public void stopping(FMLServerStoppingEvent event) {
+				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 
 			@SubscribeEvent
@@ -244,6 +253,11 @@ public class RaidToolRightClickedOnBlockProcedure {
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
+					}
+
+					@SubscribeEvent
+					public void stopping(FMLServerStoppingEvent event) {
+						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 
 					@SubscribeEvent
@@ -352,6 +366,11 @@ public class RaidToolRightClickedOnBlockProcedure {
 								this.waitTicks = waitTicks;
 								MinecraftForge.EVENT_BUS.register(this);
 								this.world = world;
+							}
+
+							@SubscribeEvent
+							public void stopping(FMLServerStoppingEvent event) {
+								MinecraftForge.EVENT_BUS.unregister(this);
 							}
 
 							@SubscribeEvent
