@@ -72,7 +72,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Wave one has 10 mobs: 3 + 2 + 1 + 4. Every mob in every wave is placed at the same x, y,
 		// z with zero angles, so each group starts stacked on one point.
-		for (int i = 0; i < (int) (3); i++) {
+		for (int i = 0; i < 3; i++) {
 			// Checked on every pass. If the world is not a ServerWorld, the loops do nothing, but
 			// the message and timers below still run.
 			if (world instanceof ServerWorld) {
@@ -88,7 +88,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		for (int i = 0; i < (int) (2); i++) {
+		for (int i = 0; i < 2; i++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new IllagiderEntity.CustomEntity(IllagiderEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -100,7 +100,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		for (int i = 0; i < (int) (1); i++) {
+		for (int i = 0; i < 1; i++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new LevitationSorcererEntity.CustomEntity(LevitationSorcererEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -112,7 +112,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		for (int i = 0; i < (int) (4); i++) {
+		for (int i = 0; i < 4; i++) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new PillagerEntity(EntityType.field_220350_aJ, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -177,7 +177,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 			// Wave two has 20 mobs: 5 + 4 + 2 + 7 + 2. It adds vindicators to the first wave's
 			// mix.
 			private void run() {
-				for (int i = 0; i < (int) (5); i++) {
+				for (int i = 0; i < 5; i++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new GunillagerEntity.CustomEntity(GunillagerEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -189,7 +189,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				for (int i = 0; i < (int) (4); i++) {
+				for (int i = 0; i < 4; i++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new IllagiderEntity.CustomEntity(IllagiderEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -201,7 +201,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				for (int i = 0; i < (int) (2); i++) {
+				for (int i = 0; i < 2; i++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new LevitationSorcererEntity.CustomEntity(LevitationSorcererEntity.entity, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -213,7 +213,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				for (int i = 0; i < (int) (7); i++) {
+				for (int i = 0; i < 7; i++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new PillagerEntity(EntityType.field_220350_aJ, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -225,7 +225,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-				for (int i = 0; i < (int) (2); i++) {
+				for (int i = 0; i < 2; i++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new VindicatorEntity(EntityType.field_200758_ax, (World) world);
 						entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -271,7 +271,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 
 					// Wave three has 35 mobs: 9 + 6 + 3 + 12 + 4 + 1. It adds one ravager.
 					private void run() {
-						for (int i = 0; i < (int) (9); i++) {
+						for (int i = 0; i < 9; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new GunillagerEntity.CustomEntity(GunillagerEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -284,7 +284,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						for (int i = 0; i < (int) (6); i++) {
+						for (int i = 0; i < 6; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new IllagiderEntity.CustomEntity(IllagiderEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -297,7 +297,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						for (int i = 0; i < (int) (3); i++) {
+						for (int i = 0; i < 3; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new LevitationSorcererEntity.CustomEntity(LevitationSorcererEntity.entity, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -310,7 +310,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						for (int i = 0; i < (int) (12); i++) {
+						for (int i = 0; i < 12; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new PillagerEntity(EntityType.field_220350_aJ, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -323,7 +323,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						for (int i = 0; i < (int) (4); i++) {
+						for (int i = 0; i < 4; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new VindicatorEntity(EntityType.field_200758_ax, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -336,7 +336,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 								world.func_217376_c(entityToSpawn);
 							}
 						}
-						for (int i = 0; i < (int) (1); i++) {
+						for (int i = 0; i < 1; i++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new RavagerEntity(EntityType.field_220352_aU, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -386,7 +386,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 							// witches, typhoon makers and evokers. Across all four waves, 118 mobs
 							// spawn at the one point.
 							private void run() {
-								for (int i = 0; i < (int) (10); i++) {
+								for (int i = 0; i < 10; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new GunillagerEntity.CustomEntity(GunillagerEntity.entity, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -399,7 +399,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (8); i++) {
+								for (int i = 0; i < 8; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new IllagiderEntity.CustomEntity(IllagiderEntity.entity, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -412,7 +412,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (5); i++) {
+								for (int i = 0; i < 5; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new LevitationSorcererEntity.CustomEntity(LevitationSorcererEntity.entity, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -425,7 +425,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (15); i++) {
+								for (int i = 0; i < 15; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new PillagerEntity(EntityType.field_220350_aJ, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -438,7 +438,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (6); i++) {
+								for (int i = 0; i < 6; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new VindicatorEntity(EntityType.field_200758_ax, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -451,7 +451,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (2); i++) {
+								for (int i = 0; i < 2; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new RavagerEntity(EntityType.field_220352_aU, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -464,7 +464,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (3); i++) {
+								for (int i = 0; i < 3; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new WitchEntity(EntityType.field_200759_ay, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -477,7 +477,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (2); i++) {
+								for (int i = 0; i < 2; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new TyphoonMakerEntity.CustomEntity(TyphoonMakerEntity.entity, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -490,7 +490,7 @@ public class RaidToolRightClickedOnBlockProcedure {
 										world.func_217376_c(entityToSpawn);
 									}
 								}
-								for (int i = 0; i < (int) (2); i++) {
+								for (int i = 0; i < 2; i++) {
 									if (world instanceof ServerWorld) {
 										Entity entityToSpawn = new EvokerEntity(EntityType.field_200806_t, (World) world);
 										entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -512,16 +512,16 @@ public class RaidToolRightClickedOnBlockProcedure {
 								// fire again on every later server tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 600);
+						}.start(world, 600);
 						// Drops the second timer once wave three and the last timer are set up.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 600);
+				}.start(world, 600);
 				// Unregisters the first timer only after the next timer has been started. Removing
 				// this line would spawn wave two, and start another chain, on every tick after
 				// 300.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 300);
+		}.start(world, 300);
 	}
 }
