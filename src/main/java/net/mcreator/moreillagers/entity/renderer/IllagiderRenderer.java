@@ -79,17 +79,17 @@ public class IllagiderRenderer{
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1,
-				float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
+				float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs get equal values of opposite sign, so they swing against each other. With
-			// f1 at 0, all three angles are 0. Body uses rate 0.6662 plus a half-turn offset
+			// limbSwingAmount at 0, all three angles are 0. Body uses rate 0.6662 plus a half-turn offset
 			// instead.
 			this.left_leg.field_78795_f = MathHelper
-					.func_76134_b(f * 1F) * -1F * f1;
+					.func_76134_b(limbSwing) * -1F * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper
-					.func_76134_b(f * 1F) * 1F * f1;
+					.func_76134_b(limbSwing) * limbSwingAmount;
 			this.body.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

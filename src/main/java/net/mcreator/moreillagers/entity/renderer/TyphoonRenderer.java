@@ -51,7 +51,7 @@ public class TyphoonRenderer{
 
 			Part = new ModelRenderer(this);
 			Part.func_78793_a(0.0F, 24.0F, 0.0F);
-			// Each y value passed to setRotationAngle in this constructor is overwritten with f2
+			// Each y value passed to setRotationAngle in this constructor is overwritten with ageInTicks
 			// whenever the angle method runs, because both write the same field. Only Part6's x
 			// and z values outlast that.
 			setRotationAngle(Part, 0.0F, 0.3927F, 0.0F);
@@ -124,19 +124,19 @@ public class TyphoonRenderer{
 		}
 
 		// every layer spins around the vertical axis with the age value
-		public void func_225597_a_(Entity e, float f, float f1,
-				float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
+				float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each part hangs from the one below, so a layer's turn also carries every layer above
 			// it. The order of these assignments does not matter.
-			this.Part8.field_78796_g = f2;
-			this.Part7.field_78796_g = f2;
-			this.Part9.field_78796_g = f2;
-			this.Part4.field_78796_g = f2;
-			this.Part3.field_78796_g = f2;
-			this.Part.field_78796_g = f2;
-			this.Part6.field_78796_g = f2;
-			this.Part5.field_78796_g = f2;
-			this.Part2.field_78796_g = f2;
+			this.Part8.field_78796_g = ageInTicks;
+			this.Part7.field_78796_g = ageInTicks;
+			this.Part9.field_78796_g = ageInTicks;
+			this.Part4.field_78796_g = ageInTicks;
+			this.Part3.field_78796_g = ageInTicks;
+			this.Part.field_78796_g = ageInTicks;
+			this.Part6.field_78796_g = ageInTicks;
+			this.Part5.field_78796_g = ageInTicks;
+			this.Part2.field_78796_g = ageInTicks;
 		}
 	}
 }
