@@ -34,12 +34,12 @@ public class RaidToolItem extends MoreIllagersModElements.ModElement {
 		public ActionResultType func_195939_a(ItemUseContext context) {
 			ActionResultType retval = super.func_195939_a(context);
 			BlockPos pos = context.func_195995_a();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", context.func_195991_k());
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			RaidToolRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", context.func_195991_k());
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			RaidToolRightClickedOnBlockProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
